@@ -90,6 +90,7 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.newstory_info), Toast.LENGTH_SHORT).show();
+        new WelcomeDialog(this).show();
         sharedPreference = new SharedPreference();
         // Create the InterstitialAd and set the adUnitId.
         mInterstitialAd = new InterstitialAd(this);
