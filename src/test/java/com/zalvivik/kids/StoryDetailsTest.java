@@ -121,8 +121,9 @@ public class StoryDetailsTest {
 					&& shadowOf(((ImageView) child).getDrawable()).getCreatedFromResId() == R.drawable.wheel) {
 				return (ImageView) child;
 			}
-			if (child instanceof ViewGroup && findWheel((ViewGroup) child) != null) {
-				return findWheel((ViewGroup) child);
+			ImageView wheel = child instanceof ViewGroup ? findWheel((ViewGroup) child) : null;
+			if (wheel != null) {
+				return wheel;
 			}
 		}
 		return null;
