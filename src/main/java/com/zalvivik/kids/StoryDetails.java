@@ -173,6 +173,7 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 						_tts.stop();
 						index++;
 						btnPlay.setBackgroundResource(R.drawable.play);
+						playFlag = false;
 
 						// A one-page story never disables Next up front. A press moves index to 1,
 						// which is clamped back to 0 and consumed here.
@@ -245,6 +246,7 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 
 						_tts.stop();
 						btnPlay.setBackgroundResource(R.drawable.play);
+						playFlag = false;
 						btnNext.setEnabled(true);
 						btnNext.setBackgroundResource(R.drawable.next);
 
@@ -372,8 +374,11 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 	public void onResume() {
 		super.onResume();
 
-		// A fresh engine is built on every resume. Speech stays off until its onInit sets
-		// _ttsActive again.
+		// A fresh engine is built on every resume, after the earlier one is shut down. Speech
+		// stays off until its onInit sets _ttsActive again.
+		if (_tts != null) {
+			_tts.shutdown();
+		}
 		_tts = new TextToSpeech(getApplicationContext(), this);
 	}
 
@@ -403,7 +408,7 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 
 		// The completion listener is attached whatever the init status.
 		int switched = _tts.setOnUtteranceCompletedListener(this);
-		Toast.makeText(this, String.valueOf(switched), Toast.LENGTH_LONG);
+		Toast.makeText(this, String.valueOf(switched), Toast.LENGTH_LONG).show();
 	}
 
 	protected void ShowMessage(String title, String message) {

@@ -289,37 +289,37 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
             story_node5.setId(5);
             story_node5.setTxtStoryName("An Octopus in Trouble");
             story_node5.setImgStory(R.drawable.an_octopus_in_trouble);
-            story_node5.setTxtStory(R.raw.a_different_take_on_halloween);
+            story_node5.setTxtStory(R.raw.an_octopus_in_trouble);
 
             final StoryNames story_node6 = new StoryNames();
             story_node6.setId(6);
             story_node6.setTxtStoryName("An Unexpected Arrival");
             story_node6.setImgStory(R.drawable.an_unexpected_arrival);
-            story_node6.setTxtStory(R.raw.a_different_take_on_halloween);
+            story_node6.setTxtStory(R.raw.an_unexpected_arrival);
 
             final StoryNames story_node7 = new StoryNames();
             story_node7.setId(7);
             story_node7.setTxtStoryName("Art Town");
             story_node7.setImgStory(R.drawable.art_town);
-            story_node7.setTxtStory(R.raw.a_different_take_on_halloween);
+            story_node7.setTxtStory(R.raw.art_town);
 
             final StoryNames story_node8 = new StoryNames();
             story_node8.setId(8);
             story_node8.setTxtStoryName("August Heat");
             story_node8.setImgStory(R.drawable.august_heat);
-            story_node8.setTxtStory(R.raw.a_different_take_on_halloween);
+            story_node8.setTxtStory(R.raw.august_heat);
 
             final StoryNames story_node9 = new StoryNames();
             story_node9.setId(9);
             story_node9.setTxtStoryName("Bigmouth Fox");
             story_node9.setImgStory(R.drawable.bigmouth_fox);
-            story_node9.setTxtStory(R.raw.a_different_take_on_halloween);
+            story_node9.setTxtStory(R.raw.bigmouth_fox);
 
             final StoryNames story_node10 = new StoryNames();
             story_node10.setId(10);
             story_node10.setTxtStoryName("Billy Peck, Tightrope Waddler");
             story_node10.setImgStory(R.drawable.billy_peck_tightrope_waddler);
-            story_node10.setTxtStory(R.raw.a_different_take_on_halloween);
+            story_node10.setTxtStory(R.raw.billy_peck_tightrope_waddler);
 
             final StoryNames story_node11 = new StoryNames();
             story_node11.setId(11);
@@ -727,7 +727,7 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
             story_node78.setId(78);
             story_node78.setTxtStoryName("Chess of a Thousand Colours");
             story_node78.setImgStory(R.drawable.chess_of_a_thousand_colours);
-            story_node78.setTxtStory(R.raw.bobby_the_mountain_climber);
+            story_node78.setTxtStory(R.raw.chess_of_a_thousand_colours);
 
             final StoryNames story_node79 = new StoryNames();
             story_node79.setId(79);

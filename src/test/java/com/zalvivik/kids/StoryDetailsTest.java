@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -90,6 +91,15 @@ public class StoryDetailsTest {
 		assertTrue(shadowOf(activity._tts).isStopped());
 		assertEquals(R.drawable.play, shadowOf(play.getBackground()).getCreatedFromResId());
 		assertFalse(activity.playFlag);
+	}
+
+	@Test
+	public void resumingAgainShutsDownTheEarlierSpeechEngine() {
+		ActivityController<StoryDetails> reader = Robolectric.buildActivity(StoryDetails.class, open().getIntent()).setup();
+		TextToSpeech first = reader.get()._tts;
+		reader.pause().resume();
+		assertTrue(shadowOf(first).isShutdown());
+		assertFalse(shadowOf(reader.get()._tts).isShutdown());
 	}
 
 	@Test

@@ -103,6 +103,23 @@ public class StoryListTest {
 	}
 
 	@Test
+	public void octopusAndChessOpenTheirOwnTexts() throws Exception {
+		ListView list = startList();
+		int opened = 0;
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			String title = story(list, i).getTxtStoryName();
+			if (title.equals("An Octopus in Trouble") || title.equals("Chess of a Thousand Colours")) {
+				list.getOnItemClickListener().onItemClick(list, list.getAdapter().getView(i, null, list), i, 0);
+				Intent intent = shadowOf((Activity) list.getContext()).getNextStartedActivity();
+				StoryDetails reader = Robolectric.buildActivity(StoryDetails.class, intent).setup().get();
+				assertEquals(title, ((TextView) reader.findViewById(R.id.txtStoryDetails)).getText().toString());
+				opened++;
+			}
+		}
+		assertEquals(2, opened);
+	}
+
+	@Test
 	public void longPressMarksAFavouriteThatStaysAndASecondUnmarksIt() throws Exception {
 		ListView list = startList();
 		longPress(list, 1);
