@@ -92,7 +92,7 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.storydetails);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -119,18 +119,18 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 			storyText = extras.getInt("StoryText");
 			favStatus = extras.getBoolean("favStory");
 
-			btnNext = (ImageButton) findViewById(R.id.btnNext);
-			btnPlay = (ImageButton) findViewById(R.id.btnPlay);
-			btnPrev = (ImageButton) findViewById(R.id.btnPrevious);
-			btnSetting = (ImageButton) findViewById(R.id.btnSettings);
+			btnNext = findViewById(R.id.btnNext);
+			btnPlay = findViewById(R.id.btnPlay);
+			btnPrev = findViewById(R.id.btnPrevious);
+			btnSetting = findViewById(R.id.btnSettings);
 
-			txtStoryDetails = (TextView) findViewById(R.id.txtStoryDetails);
-			txtPageNo = (TextView) findViewById(R.id.txtPageNo);
-			txtStoryName = (TextView) findViewById(R.id.txtStoryName);
-			imgStory = (ImageView) findViewById(R.id.imgStory);
-			StoryScroll = (ScrollView) findViewById(R.id.StoryScrollView);
+			txtStoryDetails = findViewById(R.id.txtStoryDetails);
+			txtPageNo = findViewById(R.id.txtPageNo);
+			txtStoryName = findViewById(R.id.txtStoryName);
+			imgStory = findViewById(R.id.imgStory);
+			StoryScroll = findViewById(R.id.StoryScrollView);
 
-			mSettingsLayout = (LinearLayout) findViewById(R.id.settingLayout);
+			mSettingsLayout = findViewById(R.id.settingLayout);
 
 			// Pages are taken from the top of the stack down
 			Stack<String> contentStack = Stories.loadStory(storyText, StoryDetails.this);
@@ -291,10 +291,10 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 				}
 			});
 
-			btnColor = (ImageView) findViewById(R.id.btnColor);
+			btnColor = findViewById(R.id.btnColor);
 			btnColor.setOnClickListener(StoryDetails.this);
 
-			btnTextSize = (ImageView) findViewById(R.id.btnTextSize);
+			btnTextSize = findViewById(R.id.btnTextSize);
 			btnTextSize.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -310,7 +310,7 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 				}
 			});
 
-			btnFav = (ImageView) findViewById(R.id.btnFavorite);
+			btnFav = findViewById(R.id.btnFavorite);
 			// The tag mirrors the favorite state as "red" or "grey" for later checks.
 			if (favStatus) {
 				btnFav.setImageResource(R.drawable.set_fav_on);

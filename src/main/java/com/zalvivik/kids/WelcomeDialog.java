@@ -32,10 +32,10 @@ public class WelcomeDialog extends Dialog implements View.OnClickListener {
 		setTitle(R.string.app_name);
 		setContentView(R.layout.welcome_dialog);
 
-		newStories = (TextView) findViewById(R.id.new_stories);
-		oldStories = (TextView) findViewById(R.id.old_stories);
-		totalStories = (TextView) findViewById(R.id.total_stories);
-		Remarks = (TextView) findViewById(R.id.remarks);
+		newStories = findViewById(R.id.new_stories);
+		oldStories = findViewById(R.id.old_stories);
+		totalStories = findViewById(R.id.total_stories);
+		Remarks = findViewById(R.id.remarks);
 		
 		// Only the total and the remark are visible. The per-version lines are filled in but
 		// hidden.

@@ -33,7 +33,7 @@ public class YouTubeListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.youtube_list);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class YouTubeListActivity extends Activity {
 
 	private void setUpRecyclerView() {
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+		recyclerView = findViewById(R.id.recycler_view);
 
 		// improve performance if you know that changes in content
 		// do not change the layout size of the RecyclerView

@@ -14,7 +14,7 @@ public class YoutubePlayerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.youtube_player);
 
-		WebView webView = (WebView) findViewById(R.id.web_view);
+		WebView webView = findViewById(R.id.web_view);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("video_id"));
 	}
