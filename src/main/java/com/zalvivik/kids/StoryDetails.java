@@ -48,7 +48,6 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 	TextToSpeech _tts;
 	boolean _ttsActive = false;
 	HashMap<String, String> myHashMap;
-	int temp = 0;
 
 	private String storyName = null;
 	private String speakText = null;

@@ -30,7 +30,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -39,7 +38,6 @@ import java.util.List;
  * opens. Tap positions index my_list directly, so the adapter must show my_list in the same order.
  */
 public class StoryList extends Activity implements TextToSpeech.OnInitListener {
-    Activity activity;
     private ProgressDialog m_ProgressDialog = null;
     private ListAdapter m_adapter;
     private ArrayList<StoryNames> my_list = null;
@@ -65,7 +63,6 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
      */
     private int oldStoriesCount = 377;
     private int newStoriesCount = 12;
-    List<StoryNames> storynames;
     /**
      * Assigned in onCreate before the worker thread starts. The worker and ShowMessage both post
      * through it, so it must be non-null before either runs.
@@ -172,7 +169,6 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
                 // following in onAdClosed, or opens StoryDetails at once.
                 @Override
                 public void onItemClick(AdapterView parent, final View view, final int position, long id) {
-                    final StoryNames node = new StoryNames();
                     // position indexes my_list directly. This matches the rows only because
                     // getView also reads my_list by the same position.
                     StoryNames o = my_list.get(position);
@@ -3111,7 +3107,6 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
             // Read from my_list by position, the same indexing the tap and long-press handlers
             // use.
             StoryNames o = my_list.get(position);
-            int tempId = o.getId();
             if (o != null) {
                 TextView toptext = v.findViewById(R.id.toptext);
                 ImageView iconImg = v.findViewById(R.id.icon);
@@ -3119,7 +3114,7 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
                 if (toptext != null) {
                     toptext.setText(o.getTxtStoryName());
                     // Stories added after the original set are highlighted in red.
-                    if (tempId > oldStoriesCount) {
+                    if (o.getId() > oldStoriesCount) {
                         // With oldStoriesCount at 377, id 378 is drawn red and id 377 black. Both
                         // branches set a colour because a recycled row would otherwise keep the
                         // colour of its previous story.
