@@ -47,7 +47,7 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 
 	TextToSpeech _tts;
 	boolean _ttsActive = false;
-	HashMap<String, String> myHashMap;
+	HashMap<String, String> utteranceParams;
 
 	private String storyName = null;
 	private String speakText = null;
@@ -104,8 +104,8 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 
 		try {
 			playFlag = false;
-			myHashMap = new HashMap<String, String>();
-			myHashMap.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "one");
+			utteranceParams = new HashMap<String, String>();
+			utteranceParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "one");
 
 			handler = new Handler();
 
@@ -231,8 +231,8 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 							_tts.setPitch(speechPitch);
 							_tts.setSpeechRate(speechRate);
 							// QUEUE_FLUSH drops any earlier utterance. The utterance id in
-							// myHashMap is what makes onUtteranceCompleted fire.
-							_tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, myHashMap);
+							// utteranceParams is what makes onUtteranceCompleted fire.
+							_tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, utteranceParams);
 						}
 					}
 				}
@@ -406,8 +406,8 @@ View.OnClickListener, TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompl
 		}
 
 		// The completion listener is attached whatever the init status.
-		int switched = _tts.setOnUtteranceCompletedListener(this);
-		Toast.makeText(this, String.valueOf(switched), Toast.LENGTH_LONG).show();
+		int result = _tts.setOnUtteranceCompletedListener(this);
+		Toast.makeText(this, String.valueOf(result), Toast.LENGTH_LONG).show();
 	}
 
 	protected void ShowMessage(String title, String message) {

@@ -2997,7 +2997,7 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
                         return w1.getTxtStoryName().compareToIgnoreCase(w2.getTxtStoryName());
                     }
                 });
-            } catch (Exception noSuchElementException) {
+            } catch (Exception ignored) {
             }
             // Logs the entry count. With every node added it reports 389.
             Log.i("ARRAY", "" + my_list.size());
@@ -3053,7 +3053,7 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
      * TextToSpeech initialisation callback. It takes no action in this activity.
      */
     @Override
-    public void onInit(int arg0) {
+    public void onInit(int status) {
     }
 
     /**
@@ -3080,14 +3080,14 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
         }
 
         @Override
-        public Object getItem(int arg0) {
-            return stories.get(arg0);
+        public Object getItem(int position) {
+            return stories.get(position);
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             // The row id comes from the item's hashCode, not from its position or its story id.
-            return stories.get(arg0).hashCode();
+            return stories.get(position).hashCode();
         }
 
         /**
@@ -3149,12 +3149,12 @@ public class StoryList extends Activity implements TextToSpeech.OnInitListener {
          * StoryNames.equals. Returns false when none match or when nothing is stored and the list
          * is null.
          */
-        public boolean checkFavoriteItem(StoryNames checkFavoriteStoryupdates) {
+        public boolean checkFavoriteItem(StoryNames story) {
             boolean check = false;
             List<StoryNames> favorites = sharedPreference.getFavorites(context);
             if (favorites != null) {
                 for (StoryNames storyNames : favorites) {
-                    if (storyNames.equals(checkFavoriteStoryupdates)) {
+                    if (storyNames.equals(story)) {
                         check = true;
                         // The first match is enough to decide.
                         break;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 public class WelcomeDialog extends Dialog implements View.OnClickListener {
 
-	private View newGameButton;
+	private View okButton;
 
 	private TextView newStories;
 	private TextView oldStories;
@@ -47,14 +47,14 @@ public class WelcomeDialog extends Dialog implements View.OnClickListener {
 		totalStories.setText("Total Stories in this Version : " + totalStoriesCount);
 		Remarks.setText("This App's audio supported by TextToSpeech Engine only");
 
-		newGameButton = findViewById(R.id.ok);
-		newGameButton.setOnClickListener(this);
+		okButton = findViewById(R.id.ok);
+		okButton.setOnClickListener(this);
 	}
 
 	@Override
 	public void onClick(View v) {
 		// Only the OK view closes the dialog.
-		if (v == newGameButton) {
+		if (v == okButton) {
 			dismiss();
 		}
 	}

@@ -73,10 +73,10 @@ public class YouTubeListActivity extends Activity {
 	}
 
 	/**
-	 * This method will populate dummy data to recycler view
+	 * Fills the recycler view with the videos from the resources
 	 */
 	private void populateRecyclerView() {
-		ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList = generateDummyVideoList();
+		ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList = generateVideoList();
 		YoutubeVideoAdapter youtubeVideoAdapter = new YoutubeVideoAdapter(YouTubeListActivity.this, youtubeVideoModelArrayList);
 		recyclerView.setAdapter(youtubeVideoAdapter);
 		/**
@@ -104,11 +104,11 @@ public class YouTubeListActivity extends Activity {
 	}
 
 	/**
-	 * this will add dummy data to video model and object list
+	 * Builds one video model for each video in the resources
 	 * 
 	 * @return list of video models
 	 */
-	private ArrayList<YoutubeVideoModel> generateDummyVideoList() {
+	private ArrayList<YoutubeVideoModel> generateVideoList() {
 		ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList = new ArrayList<>();
 
 		String[] videoIds = getResources().getStringArray(R.array.video_id_array);
